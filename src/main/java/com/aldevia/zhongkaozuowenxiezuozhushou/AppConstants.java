@@ -732,4 +732,18 @@ public class AppConstants {
             0
     );
 
+    // The chapter table shown at a tab position; a tab without chapters has none
+    public static ChapterInfo[] getChapters(int tabPosition) {
+        switch (tabPosition) {
+            case 0:
+                return mChaptersTab1;
+            case 1:
+                return mChaptersTab2;
+            case 2:
+                return mChaptersTab3;
+            default:
+                return null;
+        }
+    }
+
 }

@@ -1,11 +1,20 @@
 package com.aldevia.zhongkaozuowenxiezuozhushou;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
+import com.aldevia.zhongkaozuowenxiezuozhushou.model.BannerResInfo;
+import com.aldevia.zhongkaozuowenxiezuozhushou.model.ChapterInfo;
+import com.aldevia.zhongkaozuowenxiezuozhushou.model.RecommendArticalInfo;
 import com.aldevia.zhongkaozuowenxiezuozhushou.model.TabInfo;
 
 /**
@@ -13,13 +22,18 @@ import com.aldevia.zhongkaozuowenxiezuozhushou.model.TabInfo;
  * page of the selected tab above it.
  */
 public class MainActivity extends Activity implements View.OnClickListener {
+    private static final int HOME_TAB = 0;
+    private static final int MINE_TAB = 4;
+
     private LinearLayout mTabBar;
+    private FrameLayout mPageContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mTabBar = findViewById(R.id.tab_bar);
+        mPageContainer = findViewById(R.id.page_container);
         for (int position = 0; position < AppConstants.mTabs.length; position++) {
             TabInfo tab = AppConstants.mTabs[position];
             if (!tab.enabled) {
@@ -32,7 +46,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             tabView.setOnClickListener(this);
             mTabBar.addView(tabView);
         }
-        selectTab(0);
+        selectTab(HOME_TAB);
     }
 
     @Override
@@ -45,5 +59,47 @@ public class MainActivity extends Activity implements View.OnClickListener {
             View tabView = mTabBar.getChildAt(i);
             tabView.setSelected((Integer) tabView.getTag() == position);
         }
+        mPageContainer.removeAllViews();
+        mPageContainer.addView(position == MINE_TAB ? createMinePage() : createChaptersPage(position));
+    }
+
+    private View createMinePage() {
+        View page = getLayoutInflater().inflate(R.layout.page_mine, mPageContainer, false);
+        ((TextView) page.findViewById(R.id.recommend_app_msg)).setText(AppConstants.RECOMMEND_APP_MSG);
+        page.findViewById(R.id.rate_button).setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + AppConstants.REAL_PACKAGE_NAME))));
+        return page;
+    }
+
+    private View createChaptersPage(int position) {
+        View page = getLayoutInflater().inflate(
+                position == HOME_TAB ? R.layout.page_home : R.layout.page_chapters, mPageContainer, false);
+        if (position == HOME_TAB) {
+            ViewFlipper banner = page.findViewById(R.id.banner);
+            for (BannerResInfo bannerInfo : AppConstants.mBanners) {
+                ImageView image = new ImageView(this);
+                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                image.setImageResource(bannerInfo.resId);
+                banner.addView(image);
+            }
+            RecommendArticalInfo artical = AppConstants.mRecommendArtical;
+            ((ImageView) page.findViewById(R.id.recommend_pic)).setImageResource(artical.picResId);
+            ((TextView) page.findViewById(R.id.recommend_title)).setText(artical.title);
+            ((TextView) page.findViewById(R.id.recommend_subtitle)).setText(artical.subTitle);
+            ((TextView) page.findViewById(R.id.recommend_desc)).setText(artical.desc);
+        }
+        GridLayout grid = page.findViewById(R.id.chapter_grid);
+        ChapterInfo[] chapters = AppConstants.getChapters(position);
+        for (int i = 0; i < chapters.length; i++) {
+            View cell = getLayoutInflater().inflate(R.layout.item_chapter, grid, false);
+            ((ImageView) cell.findViewById(R.id.chapter_icon)).setImageResource(chapters[i].iconResId);
+            ((TextView) cell.findViewById(R.id.chapter_title)).setText(chapters[i].title);
+            int chapter = i;
+            cell.setOnClickListener(v -> startActivity(new Intent(this, ChapterListActivity.class)
+                    .putExtra(ChapterListActivity.EXTRA_TAB, position)
+                    .putExtra(ChapterListActivity.EXTRA_CHAPTER, chapter)));
+            grid.addView(cell);
+        }
+        return page;
     }
 }
