@@ -1,8 +1,11 @@
 package com.aldevia.zhongkaozuowenxiezuozhushou;
 
 import android.app.ListActivity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.aldevia.zhongkaozuowenxiezuozhushou.model.ChapterDetailInfo;
 import com.aldevia.zhongkaozuowenxiezuozhushou.model.ChapterInfo;
@@ -27,5 +30,12 @@ public class ChapterListActivity extends ListActivity {
             titles.add(detail.title);
         }
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+    }
+
+    @Override
+    protected void onListItemClick(ListView listView, View view, int position, long id) {
+        startActivity(new Intent(this, ReaderActivity.class)
+                .putExtras(getIntent())
+                .putExtra(ReaderActivity.EXTRA_ITEM, position));
     }
 }

@@ -87,6 +87,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
             ((TextView) page.findViewById(R.id.recommend_title)).setText(artical.title);
             ((TextView) page.findViewById(R.id.recommend_subtitle)).setText(artical.subTitle);
             ((TextView) page.findViewById(R.id.recommend_desc)).setText(artical.desc);
+            page.findViewById(R.id.recommend_card).setOnClickListener(v -> startActivity(
+                    new Intent(this, ReaderActivity.class)
+                            .putExtra(ChapterListActivity.EXTRA_TAB, artical.tabPosition)
+                            .putExtra(ChapterListActivity.EXTRA_CHAPTER, artical.chapterIndex)
+                            .putExtra(ReaderActivity.EXTRA_ITEM, artical.itemIndex)));
         }
         GridLayout grid = page.findViewById(R.id.chapter_grid);
         ChapterInfo[] chapters = AppConstants.getChapters(position);

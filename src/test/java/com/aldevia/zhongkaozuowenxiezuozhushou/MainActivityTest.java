@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,6 +70,16 @@ public class MainActivityTest {
         assertEquals("中考作文助手", ((TextView) activity.findViewById(R.id.recommend_title)).getText().toString());
         assertEquals("满分作文分享", ((TextView) activity.findViewById(R.id.recommend_subtitle)).getText().toString());
         assertEquals("如何写一遍优秀的文章？", ((TextView) activity.findViewById(R.id.recommend_desc)).getText().toString());
+    }
+
+    @Test
+    public void recommendedArticleCardOpensItsItem() {
+        activity.findViewById(R.id.recommend_card).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, intent).setup().get();
+        assertEquals("中考满分作文写作技巧", reader.getTitle().toString());
+        WebView webView = (WebView) ((ViewGroup) reader.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("file:///android_asset/22_1.html", webView.getUrl());
     }
 
     @Test
