@@ -22,14 +22,18 @@ public class ChapterListActivity extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChapterInfo chapter = AppConstants.getChapters(getIntent().getIntExtra(EXTRA_TAB, 0))
-                [getIntent().getIntExtra(EXTRA_CHAPTER, 0)];
+        ChapterInfo chapter = chapterOf(getIntent());
         setTitle(chapter.title);
         ArrayList<String> titles = new ArrayList<>();
         for (ChapterDetailInfo detail : chapter.details) {
             titles.add(detail.title);
         }
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+    }
+
+    // The chapter that an intent names by its tab position and chapter index
+    static ChapterInfo chapterOf(Intent intent) {
+        return AppConstants.getChapters(intent.getIntExtra(EXTRA_TAB, 0))[intent.getIntExtra(EXTRA_CHAPTER, 0)];
     }
 
     @Override

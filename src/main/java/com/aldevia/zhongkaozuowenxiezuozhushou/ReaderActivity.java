@@ -33,9 +33,7 @@ public class ReaderActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        ChapterDetailInfo item = AppConstants.getChapters(intent.getIntExtra(ChapterListActivity.EXTRA_TAB, 0))
-                [intent.getIntExtra(ChapterListActivity.EXTRA_CHAPTER, 0)]
-                .details.get(intent.getIntExtra(EXTRA_ITEM, 0));
+        ChapterDetailInfo item = ChapterListActivity.chapterOf(intent).details.get(intent.getIntExtra(EXTRA_ITEM, 0));
         setTitle(item.title);
         if (item.type == AppConstants.CHARPTER_TYPE_HTML) {
             WebView webView = new WebView(this);
