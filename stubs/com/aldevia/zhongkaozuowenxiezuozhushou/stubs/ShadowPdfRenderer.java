@@ -37,8 +37,8 @@ public class ShadowPdfRenderer {
 
     @RealObject
     private PdfRenderer realRenderer;
-    private final List<String> pageObjects = new ArrayList<>();
-    private String defaultMediaBox;
+    // {width, height} in points of each page
+    private final List<int[]> pageSizes = new ArrayList<>();
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
@@ -49,27 +49,35 @@ public class ShadowPdfRenderer {
         if (!text.startsWith("%PDF-")) {
             throw new IOException("file not in PDF format or corrupted");
         }
+        Matcher defaultMediaBox = MEDIA_BOX.matcher(text);
+        if (!defaultMediaBox.find()) {
+            throw new IOException("file not in PDF format or corrupted");
+        }
         Matcher object = OBJECT.matcher(text);
         while (object.find()) {
             if (PAGE.matcher(object.group(1)).find()) {
-                pageObjects.add(object.group(1));
+                Matcher mediaBox = MEDIA_BOX.matcher(object.group(1));
+                pageSizes.add(size(mediaBox.find() ? mediaBox : defaultMediaBox));
             }
         }
-        Matcher mediaBox = MEDIA_BOX.matcher(text);
-        if (!mediaBox.find()) {
-            throw new IOException("file not in PDF format or corrupted");
+    }
+
+    private static int[] size(Matcher mediaBox) {
+        double[] box = new double[4];
+        for (int i = 0; i < 4; i++) {
+            box[i] = Double.parseDouble(mediaBox.group(i + 1));
         }
-        defaultMediaBox = mediaBox.group();
+        return new int[] {(int) Math.round(Math.abs(box[2] - box[0])), (int) Math.round(Math.abs(box[3] - box[1]))};
     }
 
     @Implementation
     protected int getPageCount() {
-        return pageObjects.size();
+        return pageSizes.size();
     }
 
     @Implementation
     protected PdfRenderer.Page openPage(int index) {
-        if (index < 0 || index >= pageObjects.size()) {
+        if (index < 0 || index >= pageSizes.size()) {
             throw new IllegalArgumentException("Invalid page index");
         }
         return ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
@@ -80,20 +88,6 @@ public class ShadowPdfRenderer {
     protected void close() {
     }
 
-    // {width, height} in points of one page
-    private int[] pageSize(int index) {
-        Matcher mediaBox = MEDIA_BOX.matcher(pageObjects.get(index));
-        if (!mediaBox.find()) {
-            mediaBox = MEDIA_BOX.matcher(defaultMediaBox);
-            mediaBox.find();
-        }
-        double[] box = new double[4];
-        for (int i = 0; i < 4; i++) {
-            box[i] = Double.parseDouble(mediaBox.group(i + 1));
-        }
-        return new int[] {(int) Math.round(Math.abs(box[2] - box[0])), (int) Math.round(Math.abs(box[3] - box[1]))};
-    }
-
     @Implements(PdfRenderer.Page.class)
     public static class ShadowPage {
         private int[] size;
@@ -101,7 +95,7 @@ public class ShadowPdfRenderer {
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
             ShadowPdfRenderer shadowRenderer = Shadow.extract(renderer);
-            size = shadowRenderer.pageSize(index);
+            size = shadowRenderer.pageSizes.get(index);
         }
 
         @Implementation
