@@ -1,6 +1,7 @@
 package com.aldevia.zhongkaozuowenxiezuozhushou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.aldevia.zhongkaozuowenxiezuozhushou.model.ChapterDetailInfo;
+import com.aldevia.zhongkaozuowenxiezuozhushou.model.ChapterInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,19 @@ public class ReaderActivityTest {
         BitmapDrawable page = (BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable();
         assertEquals(595, page.getBitmap().getWidth());
         assertEquals(842, page.getBitmap().getHeight());
+    }
+
+    @Test
+    public void everyPdfItemOfTheFirstTabOpens() {
+        ChapterInfo[] chapters = AppConstants.mChaptersTab1;
+        for (int chapter = 0; chapter < chapters.length; chapter++) {
+            for (int item = 0; item < chapters[chapter].details.size(); item++) {
+                if (chapters[chapter].details.get(item).type == AppConstants.CHARPTER_TYPE_PDF) {
+                    ReaderActivity reader = openItem(0, chapter, item);
+                    assertFalse(chapters[chapter].details.get(item).fileName, reader.isFinishing());
+                }
+            }
+        }
     }
 
     @Test
